@@ -1,0 +1,11 @@
+package com.ai.bss.worker.model;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MapTagInfoDto extends MapAreaTag {
+
+    private String orgCode;
+}
