@@ -1,4 +1,4 @@
-// 公共组件 PageBean 的替身：分页结果，仅被 MapAreaTagQuery 引用
+// 公共组件 PageBean 的替身，仅被 MapAreaTagQuery 引用
 package com.ai.bss.components.common.model;
 
 public class PageBean<T> {

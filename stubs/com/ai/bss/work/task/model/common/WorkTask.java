@@ -1,4 +1,4 @@
-// 工单服务 WorkTask 的替身：告警任务
+// 工单服务 WorkTask 的替身：告警任务，entityId 为告警终端
 package com.ai.bss.work.task.model.common;
 
 import lombok.Data;
@@ -6,8 +6,5 @@ import lombok.Data;
 @Data
 public class WorkTask {
 
-    /**
-     * 发出告警的终端编号
-     */
     private String entityId;
 }
